@@ -1,0 +1,5 @@
+// Stand-in for the host SDK.
+package com.appiancorp.suiteapi.process.exceptions;
+
+public class SmartServiceException extends Exception {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host SDK.
+package com.appiancorp.suiteapi.process.framework;
+
+public @interface Input {
+    Required required();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host SDK.
+package com.appiancorp.suiteapi.process.palette;
+
+public @interface PaletteInfo {
+    String paletteCategory();
+
+    String palette();
+}

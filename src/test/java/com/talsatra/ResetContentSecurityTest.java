@@ -1,0 +1,25 @@
+package com.talsatra;
+
+import static org.junit.Assert.assertEquals;
+
+import host.Start;
+import org.junit.Test;
+
+public class ResetContentSecurityTest {
+    private static final String RESET = "{administrators=[Administrator], authors=[], readers=[]}";
+
+    @Test
+    public void resetsFolderAndKeepsKnowledgeCenter() throws Exception {
+        assertEquals("{1={}, 2=" + RESET + "}", Start.run("1", "2", "1", "2").toString());
+    }
+
+    @Test
+    public void resetsKnowledgeCenterWithoutFolder() throws Exception {
+        assertEquals("{1=" + RESET + ", 2={}}", Start.run("1", "-", "1", "2").toString());
+    }
+
+    @Test
+    public void changesNothingWithNeitherSet() throws Exception {
+        assertEquals("{1={}, 2={}}", Start.run("-", "-", "1", "2").toString());
+    }
+}

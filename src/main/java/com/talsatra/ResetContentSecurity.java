@@ -50,11 +50,9 @@ public class ResetContentSecurity extends TalsatraSmartService {
         		cs.setRoleMapForAllVersions(this.folderNameForReset, RoleMap, true);
         		}
         } catch (InvalidContentException e) {
-          // Failures are only printed to standard error, so run() completes normally and the
-          // process continues as if the reset succeeded.
-          e.printStackTrace();
+          throw new SmartServiceException(e);
         } catch (PrivilegeException e) {
-          e.printStackTrace();
+          throw new SmartServiceException(e);
         }
     }
        public ResetContentSecurity(SmartServiceContext smartServiceCtx, ContentService cs) {

@@ -2,6 +2,7 @@ package com.talsatra;
 
 import static org.junit.Assert.assertEquals;
 
+import com.appiancorp.suiteapi.process.exceptions.SmartServiceException;
 import host.Start;
 import org.junit.Test;
 
@@ -18,8 +19,8 @@ public class ResetContentSecurityTest {
         assertEquals("{1=" + RESET + ", 2={}}", Start.run("1", "-", "1", "2").toString());
     }
 
-    @Test
-    public void changesNothingWithNeitherSet() throws Exception {
-        assertEquals("{1={}, 2={}}", Start.run("-", "-", "1", "2").toString());
+    @Test(expected = SmartServiceException.class)
+    public void failsWithNeitherSet() throws Exception {
+        Start.run("-", "-", "1", "2");
     }
 }

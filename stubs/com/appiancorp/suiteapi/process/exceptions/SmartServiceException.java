@@ -2,4 +2,7 @@
 package com.appiancorp.suiteapi.process.exceptions;
 
 public class SmartServiceException extends Exception {
+    public SmartServiceException(Throwable cause) {
+        super(cause);
+    }
 }
